@@ -45,20 +45,20 @@ public class CustomDataProvider
 
 
     /**
-     * Returns the children of a group item. The item must be a GroupItem, since it is cast before
-     * any type check runs. isExpandable is the test to apply first.
+     * Returns the children of a group item. Any other item is refused with an
+     * IllegalArgumentException. isExpandable is the test to apply first.
      */
     public static List<BaseItem> getSubItems(BaseItem item) {
 
         List<BaseItem> child = new ArrayList<>();
+        if (!(item instanceof GroupItem))
+            throw new IllegalArgumentException("GroupItem required");
+
         // The level of the children being built. For example, a top-level group at level 0 gives
         // 1, so its children are looked up by name. A group at level 1 gives 2, so it gets an
         // empty list.
         int currentLevel = ((GroupItem) item).getLevel() + 1; // level we want to expand
         String itemName = item.getName();
-
-        if (!(item instanceof GroupItem))
-            throw new IllegalArgumentException("GroupItem required");
 
         // Level 3 or deeper gives null, not an empty list, so callers must handle both results.
         if (((GroupItem) item).getLevel() >= MAX_LEVELS) return null;
