@@ -22,7 +22,9 @@ import java.util.List;
  */
 public class MultiLevelListView extends ListView {
 
+	/** The values of the attr nestType. */
 	private static final int NEST_SINGLE = 0;
+	private static final int NEST_MULTIPLE = 1;
 
 	private final boolean single;
 	private final boolean alwaysExtended;
@@ -55,7 +57,7 @@ public class MultiLevelListView extends ListView {
 	public MultiLevelListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MultiLevelListView);
-		single = a.getInt(R.styleable.MultiLevelListView_nestType, 1) == NEST_SINGLE;
+		single = a.getInt(R.styleable.MultiLevelListView_nestType, NEST_MULTIPLE) == NEST_SINGLE;
 		alwaysExtended = a.getBoolean(R.styleable.MultiLevelListView_alwaysExtended, false);
 		a.recycle();
 		super.setAdapter(rowsAdapter);
