@@ -17,8 +17,4 @@ public final class ItemInfo {
 	public int getLevel() {
 		return level;
 	}
-
-	public boolean isExpanded() {
-		return expanded;
-	}
 }
